@@ -1,0 +1,4 @@
+package kd.tmc.am.business.service;
+
+public class UpdateAcctBankLogService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.am.business.upgrade;
+
+public class BankAcctCloseCtrlUpgradeService {
+}

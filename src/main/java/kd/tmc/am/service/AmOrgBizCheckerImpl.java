@@ -1,0 +1,4 @@
+package kd.tmc.am.service;
+
+public class AmOrgBizCheckerImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.ifm.business.service.upgrade;
+
+public class StrategyOpUpService {
+}
