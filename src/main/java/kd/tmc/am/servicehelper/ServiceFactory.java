@@ -39,7 +39,7 @@ public class ServiceFactory {
 		String className = serviceMap.get(serviceName);
 		// A null or misspelled name also lands here, because the map holds no null key.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-am-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "tmc-am-servicehelper"), serviceName));
 		}
 		// Only the class-name string is passed, so a listed class that cannot be loaded surfaces
 		// from the container, not as the not-found error above.
